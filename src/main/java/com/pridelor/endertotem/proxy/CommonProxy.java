@@ -1,0 +1,6 @@
+package com.pridelor.endertotem.proxy;
+
+public interface CommonProxy
+{
+    public void init();
+}
