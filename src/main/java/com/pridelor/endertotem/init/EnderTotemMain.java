@@ -3,6 +3,7 @@ package com.pridelor.endertotem.init;
 import com.pridelor.endertotem.blocks.ModBlocks;
 import com.pridelor.endertotem.blocks.tile.TileEntityEnderTotem;
 import com.pridelor.endertotem.proxy.CommonProxy;
+import com.pridelor.endertotem.utils.ConfigHandler;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -55,6 +56,7 @@ public class EnderTotemMain
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
+        ConfigHandler.init(event.getSuggestedConfigurationFile());
         ModBlocks.init();
         ModBlocks.register();
     }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class MapColor
+{
+    public static final MapColor field_151646_E = new MapColor();
+}

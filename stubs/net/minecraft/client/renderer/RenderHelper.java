@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderHelper
+{
+    public static void func_74519_b() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.item.*;
+
+public class Items
+{
+    public static final Item field_151156_bN = new Item();
+}
