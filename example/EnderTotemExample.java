@@ -1,4 +1,3 @@
-// The example that does the game's part.
 import com.brandon3055.draconicevolution.entity.*;
 import com.pridelor.endertotem.blocks.*;
 import com.pridelor.endertotem.blocks.tile.*;
@@ -18,21 +17,18 @@ public class EnderTotemExample
 {
     public static void main(String[] args) throws Exception
     {
-        Loader.load(EnderTotemMain.class, true, new File("run/config"), args);
+        Loader.load(EnderTotemMain.class, new File("run/config"), args);
         World world = new World(false);
         BlockPos pos = new BlockPos(0, 64, 0);
         world.func_175656_a(pos, ModBlocks.enderTotem.func_176223_P());
         ModBlocks.enderTotem.func_180639_a(world, pos, null, new EntityPlayer(world), EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150380_bt), EnumFacing.UP, 0, 0, 0);
+        TileEntityEnderTotem totem = (TileEntityEnderTotem)world.func_175625_s(pos);
+        System.out.println("Totem holds the egg: " + totem.getHasEgg());
         for (Entity e : new Entity[] {new EntityDragon(world), new EntityChaosGuardian(world)})
         {
             e.field_70165_t = e.field_70163_u = 94;
             world.func_72838_d(e);
-        }
-        TileEntityEnderTotem totem = (TileEntityEnderTotem)world.func_175625_s(pos);
-        totem.func_73660_a();
-        System.out.println("Totem holds the egg: " + totem.getHasEgg());
-        for (Entity e : world.field_72996_f)
-        {
+            totem.func_73660_a();
             System.out.printf("%s motion: %.2f %.2f %.2f%n", e.getClass().getSimpleName(), e.field_70159_w, e.field_70181_x, e.field_70179_y);
         }
     }

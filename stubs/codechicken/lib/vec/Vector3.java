@@ -1,8 +1,6 @@
-// Replacement for CodeChickenLib's Vector3.
+// Replacement for CodeChickenLib's Vector3
 package codechicken.lib.vec;
-
 import net.minecraft.entity.*;
-
 public class Vector3
 {
     public double x, y, z;
@@ -11,5 +9,5 @@ public class Vector3
     public Vector3 copy() { return new Vector3(x, y, z); }
     public Vector3 subtract(Vector3 v) { x -= v.x; y -= v.y; z -= v.z; return this; }
     public double mag() { return Math.sqrt(x * x + y * y + z * z); }
-    public Vector3 normalize() { double d = mag(); if (d != 0) { x /= d; y /= d; z /= d; } return this; }
+    public Vector3 normalize() { double d = mag(); x /= d; y /= d; z /= d; return this; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.block;
-
 import java.util.*;
 import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
@@ -11,7 +10,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
-
 public class Block
 {
     private ResourceLocation registryName;
@@ -28,4 +26,5 @@ public class Block
     public boolean func_149730_j(IBlockState state) { return true; }
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack held, EnumFacing side, float x, float y, float z) { return false; }
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
 }

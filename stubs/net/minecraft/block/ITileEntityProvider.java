@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.block;
-
 import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
-
 public interface ITileEntityProvider
 {
     TileEntity func_149915_a(World world, int meta);

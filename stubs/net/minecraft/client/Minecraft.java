@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client;
-
 import net.minecraft.client.renderer.*;
-
 public class Minecraft
 {
     private static final Minecraft instance = new Minecraft();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.creativetab;
-
 public class CreativeTabs
 {
     public static final CreativeTabs field_78026_f = new CreativeTabs();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.util.*;
-
 public class Item
 {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();

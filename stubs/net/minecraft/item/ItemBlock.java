@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.item;
-
 import net.minecraft.block.*;
-
 public class ItemBlock extends Item
 {
     public final Block field_150939_a;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.item;
-
 import net.minecraft.block.*;
-
 public class ItemStack
 {
     public int field_77994_a = 1;

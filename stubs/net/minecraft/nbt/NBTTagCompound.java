@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class NBTTagCompound
 {
     private final Map<String, Boolean> booleans = new HashMap<>();

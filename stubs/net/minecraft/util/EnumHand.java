@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.util;
-
 public enum EnumHand
 {
     MAIN_HAND

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
-
 public class World
 {
     public final boolean field_72995_K;
@@ -19,7 +17,6 @@ public class World
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
     public boolean func_72838_d(Entity e) { return field_72996_f.add(e); }
-
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> c, AxisAlignedBB b)
     {
         List<T> found = new ArrayList<>();
@@ -30,7 +27,6 @@ public class World
         }
         return found;
     }
-
     public boolean func_175656_a(BlockPos pos, IBlockState state)
     {
         states.put(pos, state);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
 public class GlStateManager
 {
     public static void func_179123_a() {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.item.*;
-
 public class RenderItem
 {
     public List<ItemStack> drawn = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.entity.player;
-
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
-
 public class EntityPlayer extends EntityLivingBase
 {
     public InventoryPlayer field_71071_by = new InventoryPlayer();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.item.*;
-
 public class InventoryPlayer
 {
     public ItemStack[] field_70462_a = new ItemStack[36];

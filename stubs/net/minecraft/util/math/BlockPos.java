@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.util.math;
-
 public class BlockPos
 {
     private final int x, y, z;

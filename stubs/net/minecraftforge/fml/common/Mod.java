@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {

@@ -32,7 +32,7 @@ public class EnderTotemTest
 
     TileEntityEnderTotem load(String... mods) throws Exception
     {
-        Loader.load(EnderTotemMain.class, true, new File("target/config"), mods);
+        Loader.load(EnderTotemMain.class, new File("target/config"), mods);
         world.func_175656_a(pos, ModBlocks.enderTotem.func_176223_P());
         TileEntityEnderTotem totem = (TileEntityEnderTotem)world.func_175625_s(pos);
         totem.setEgg(true);
@@ -77,6 +77,9 @@ public class EnderTotemTest
         Arrays.fill(player.field_71071_by.field_70462_a, eggs);
         click(null);
         assertSame(egg, ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+        click(eggs);
+        ModBlocks.enderTotem.func_180663_b(world, pos, null);
+        assertEquals(2, world.field_72996_f.size());
     }
 
     @Test

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.network.play.server;
-
 import net.minecraft.nbt.*;
 import net.minecraft.util.math.*;
-
 public class SPacketUpdateTileEntity
 {
     private final NBTTagCompound nbt;

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.client.registry;
-
 import java.util.*;
 import net.minecraft.client.renderer.tileentity.*;
-
 public class ClientRegistry
 {
     public static final Map<Class<?>, TileEntitySpecialRenderer> renderers = new HashMap<>();

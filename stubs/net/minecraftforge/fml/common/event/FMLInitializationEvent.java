@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common.event;
-
 public class FMLInitializationEvent
 {
 }

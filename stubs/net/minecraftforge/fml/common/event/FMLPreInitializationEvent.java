@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common.event;
-
 import java.io.*;
-
 public class FMLPreInitializationEvent
 {
     private final File configFile;

@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common.registry;
-
 import java.util.*;
 import net.minecraft.item.*;
-
 public class GameRegistry
 {
     public static final List<Object[]> recipes = new ArrayList<>();
-
     public static <T> T register(T object)
     {
         if (object instanceof ItemBlock) Item.field_179220_a.put(((ItemBlock)object).field_150939_a, (Item)object);

@@ -61,6 +61,17 @@ public class BlockEnderTotem extends Block implements ITileEntityProvider
     }
     
     @Override
+    public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+    {
+        TileEntity tileEntity = worldIn.func_175625_s(pos);
+        if(tileEntity instanceof TileEntityEnderTotem && ((TileEntityEnderTotem)tileEntity).getHasEgg())
+        {
+            ((TileEntityEnderTotem)tileEntity).dropEgg();
+        }
+        super.func_180663_b(worldIn, pos, state);
+    }
+    
+    @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
     {
         if(!worldIn.field_72995_K)

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.block.model;
-
 public class ItemCameraTransforms
 {
     public enum TransformType

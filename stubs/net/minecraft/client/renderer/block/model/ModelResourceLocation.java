@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.block.model;
-
 import net.minecraft.util.*;
-
 public class ModelResourceLocation extends ResourceLocation
 {
     public ModelResourceLocation(ResourceLocation location, String variant) { super(location + "#" + variant); }
