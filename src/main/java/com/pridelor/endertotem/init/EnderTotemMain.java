@@ -66,7 +66,7 @@ public class EnderTotemMain
     {
         proxy.init();
         GameRegistry.registerTileEntity(TileEntityEnderTotem.class, "endertotem:tile_ender_totem");
-        GameRegistry.addRecipe(new ItemStack(ModBlocks.enderTotem), new Object[] {"OOO", " N ", "OOO", 'O', Item.func_150898_a(Blocks.field_150343_Z), 'N', Items.field_151156_bN});
+        GameRegistry.addRecipe(new ItemStack(ModBlocks.enderTotem), "OOO", " N ", "OOO", 'O', Item.func_150898_a(Blocks.field_150343_Z), 'N', Items.field_151156_bN);
     }
     
     @Mod.EventHandler

@@ -37,7 +37,7 @@ public class TileEntityEnderTotem extends TileEntity implements ITickable
     
     public void dropEgg()
     {
-        field_145850_b.func_72838_d(new EntityItem(field_145850_b, (double)field_174879_c.func_177958_n(), (double)field_174879_c.func_177956_o(), (double)field_174879_c.func_177952_p(), new ItemStack(Item.func_150898_a(Blocks.field_150380_bt))));
+        field_145850_b.func_72838_d(new EntityItem(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), new ItemStack(Item.func_150898_a(Blocks.field_150380_bt))));
         setEgg(false);
     }
     
@@ -61,12 +61,11 @@ public class TileEntityEnderTotem extends TileEntity implements ITickable
     @Override
     public void func_73660_a()
     {
-        TileEntityEnderTotem te = ((TileEntityEnderTotem)field_145850_b.func_175625_s(field_174879_c));
         if(hasEgg)
         {
-            double x1 = (double)field_174879_c.func_177958_n();
-            double y1 = (double)field_174879_c.func_177956_o();
-            double z1 = (double)field_174879_c.func_177952_p();
+            double x1 = field_174879_c.func_177958_n();
+            double y1 = field_174879_c.func_177956_o();
+            double z1 = field_174879_c.func_177952_p();
             double range = 100D;
             AxisAlignedBB box = new AxisAlignedBB((x1-range), y1, (z1-range), (x1+range), (y1+range), (z1+range));
             List<Entity> entities = field_145850_b.func_72872_a(Entity.class, box);
@@ -80,9 +79,9 @@ public class TileEntityEnderTotem extends TileEntity implements ITickable
                     }
                     continue;
                 }
-                double x2 = ((EntityDragon)entity).field_70165_t;
-                double y2 = ((EntityDragon)entity).field_70163_u + 8D;
-                double z2 = ((EntityDragon)entity).field_70161_v;                
+                double x2 = entity.field_70165_t;
+                double y2 = entity.field_70163_u + 8D;
+                double z2 = entity.field_70161_v;                
                 float distanceSqrd = (float)((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2) + (z1 - z2) * (z1 - z2));
                 EntityDragon dragon = (EntityDragon)entity;
                 if(dragon.func_110143_aJ() > 1F && distanceSqrd > 1F)

@@ -16,7 +16,7 @@ public class TileEntitySpecialRender extends TileEntitySpecialRenderer<TileEntit
     {
         GlStateManager.func_179123_a();
         GlStateManager.func_179094_E();
-        GlStateManager.func_179137_b((double)x, (double)y, (double)z);
+        GlStateManager.func_179137_b(x, y, z);
         GlStateManager.func_179101_C();
                                 
         renderItem(te);
