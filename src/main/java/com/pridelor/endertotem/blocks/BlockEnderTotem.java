@@ -80,7 +80,7 @@ public class BlockEnderTotem extends Block implements ITileEntityProvider
             if(tileEntity instanceof TileEntityEnderTotem)
             {
                 TileEntityEnderTotem te = (TileEntityEnderTotem)tileEntity;
-                if(!te.takeEgg())
+                if(!te.canTakeEgg())
                 {
                     if(playerIn.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(Blocks.field_150380_bt))))
                     {

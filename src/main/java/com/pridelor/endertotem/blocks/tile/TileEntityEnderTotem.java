@@ -41,9 +41,9 @@ public class TileEntityEnderTotem extends TileEntity implements ITickable
         setEgg(false);
     }
     
-    public void setEgg(boolean bool)
+    public void setEgg(boolean hasEgg)
     {
-        hasEgg = bool;
+        this.hasEgg = hasEgg;
         func_70296_d();
         if (field_145850_b != null)
         {
@@ -53,9 +53,9 @@ public class TileEntityEnderTotem extends TileEntity implements ITickable
     }
 
     // True when the totem holds no egg, i.e. one can be placed on it
-    public boolean takeEgg()
+    public boolean canTakeEgg()
     {
-        return hasEgg ? false : true;
+        return !hasEgg;
     }
     
     @Override
