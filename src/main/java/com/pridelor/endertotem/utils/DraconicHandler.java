@@ -16,9 +16,9 @@ public class DraconicHandler
 			double px = entity.field_70165_t;
 			double py = entity.field_70163_u;
 			double pz = entity.field_70161_v;
-			float particelDist = (float)((x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz));
+			float distanceSqrd = (float)((x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz));
 			EntityChaosGuardian chaosEntity = (EntityChaosGuardian)entity;
-			if(!(chaosEntity.func_110143_aJ() <= 1.0F) && particelDist > 1.0F)
+			if(chaosEntity.func_110143_aJ() > 1.0F && distanceSqrd > 1.0F)
 			{
 				TileEntityEnderTotem.setEntityMotionFromVector(entity, new Vector3(x, y, z), 0.25F);
 			}
