@@ -28,7 +28,10 @@ public class EnderTotemExample
         {
             e.field_70165_t = e.field_70163_u = 94;
             world.func_72838_d(e);
-            totem.func_73660_a();
+        }
+        totem.func_73660_a();
+        for (Entity e : world.field_72996_f)
+        {
             System.out.printf("%s motion: %.2f %.2f %.2f%n", e.getClass().getSimpleName(), e.field_70159_w, e.field_70181_x, e.field_70179_y);
         }
     }
